@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -85,9 +84,8 @@ public class AddFundActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Adds the amount with the "imb" gateway and returns the web view's intent once it is started. */
-    private Intent openWebView(AddFundActivity activity, String amount) throws Exception {
-        if (backend == null) backend = new BackendServer(8080, "imb");
+    /** Adds the amount and returns the intent of the screen that the gateway's reply starts. */
+    private static Intent addAndAwaitStart(AddFundActivity activity, String amount) throws InterruptedException {
         add(activity, amount);
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
@@ -155,9 +153,7 @@ public class AddFundActivityTest {
     public void upiGatewayOpensDepositMoneyWithAmountAsTyped() throws Exception {
         backend = new BackendServer(8080, "upi");
         AddFundActivity activity = open();
-        add(activity, "500.0");
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = addAndAwaitStart(activity, "500.0");
         assertEquals(deposit_money.class.getName(), intent.getComponent().getClassName());
 
         deposit_money depositMoney = Robolectric.buildActivity(deposit_money.class, intent).setup().get();
@@ -166,8 +162,9 @@ public class AddFundActivityTest {
 
     @Test
     public void imbGatewayOrdersWithStoredUserAndLoadsPaymentUrl() throws Exception {
+        backend = new BackendServer(8080, "imb");
         AddFundActivity activity = open("mobile", "9876543210", "session", "s3ss10n");
-        Intent intent = openWebView(activity, "750");
+        Intent intent = addAndAwaitStart(activity, "750");
         assertEquals(IMBPaymentGatewayWebViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, backend.orders.size());
         String orderId = backend.orders.keySet().iterator().next();
@@ -180,16 +177,15 @@ public class AddFundActivityTest {
 
         backend.stop();
         backend = new BackendServer(8080, "card");
-        add(activity, "800");
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(paymentUrl, shadowOf(activity).getNextStartedActivity().getStringExtra("PaymentURL"));
+        assertEquals(paymentUrl, addAndAwaitStart(activity, "800").getStringExtra("PaymentURL"));
         assertTrue(backend.orders.isEmpty());
     }
 
     @Test
     public void paidOrderIsConfirmedUnpaidIsRefusedAndCancelSendsNothing() throws Exception {
+        backend = new BackendServer(8080, "imb");
         AddFundActivity activity = open("mobile", "9876543210", "session", "s3ss10n");
-        Intent intent = openWebView(activity, "600");
+        Intent intent = addAndAwaitStart(activity, "600");
         Activity webViewActivity = Robolectric.buildActivity(IMBPaymentGatewayWebViewActivity.class, intent).setup().get();
         WebView webView = webViewActivity.findViewById(R.id.webview);
 
@@ -211,11 +207,11 @@ public class AddFundActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", text(activity, R.id.etAmount));
 
-        intent = openWebView(activity, "650");
+        intent = addAndAwaitStart(activity, "650");
         shadowOf(activity).receiveResult(intent, 1001, null);
         awaitToast("Something Went Wrong, Please Try Again.");
 
-        intent = openWebView(activity, "700");
+        intent = addAndAwaitStart(activity, "700");
         int dialogs = ShadowDialog.getShownDialogs().size();
         shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
