@@ -60,6 +60,8 @@ public class AddFundActivity extends AppCompatActivity implements View.OnClickLi
     private double dMinimumAmountToAdd;
 
     private ActivityResultLauncher<Intent> launcher;
+    // one request queue for all of this screen's calls, stopped when the screen is destroyed
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +70,12 @@ public class AddFundActivity extends AppCompatActivity implements View.OnClickLi
 
         initViews();
         bindViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 
     private void initViews() {
@@ -190,7 +198,7 @@ public class AddFundActivity extends AppCompatActivity implements View.OnClickLi
     private void getPaymentMethodsAPI() {
         progressDialog = new ViewDialog(AddFundActivity.this);
         progressDialog.showDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
         StringRequest postRequest = new StringRequest(Request.Method.POST, sGetPaymentMethodAPIURL,
                 new Response.Listener<String>() {
                     @Override
@@ -242,7 +250,7 @@ public class AddFundActivity extends AppCompatActivity implements View.OnClickLi
     private void getPaymentURLAPI() {
         progressDialog = new ViewDialog(AddFundActivity.this);
         progressDialog.showDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
         StringRequest postRequest = new StringRequest(Request.Method.POST, sGetPaymentURLAPIURL,
                 new Response.Listener<String>() {
                     @Override
@@ -296,7 +304,7 @@ public class AddFundActivity extends AppCompatActivity implements View.OnClickLi
     private void paymentConformationAPI() {
         progressDialog = new ViewDialog(AddFundActivity.this);
         progressDialog.showDialog();
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
         // The order id is the one stored by the last payment URL response. It is appended to the
         // query string as is, without encoding.
         StringRequest postRequest = new StringRequest(Request.Method.POST, sPaymentConfirmationAPIURL + "?order_id=" + sOrderId,
