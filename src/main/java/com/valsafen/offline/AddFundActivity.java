@@ -37,7 +37,7 @@ import org.json.JSONObject;
  */
 public class AddFundActivity extends AppCompatActivity implements View.OnClickListener {
     private ImageView ivBack;
-    private TextView tvlatBalance,tvBalance, tvMobileNo;;
+    private TextView tvlatBalance,tvBalance, tvMobileNo;
     private Button btnAddCash;
     private ViewDialog progressDialog;
     private String sPaymentURL, sPaymentGatewayType;
