@@ -314,11 +314,11 @@ public class AddFundActivity extends AppCompatActivity implements View.OnClickLi
                         Log.e("sPaymentConfirmationAPI", "Response : " + response);
                         progressDialog.hideDialog();
                         try {
-                            JSONObject JsonObject = new JSONObject(response);
+                            JSONObject jsonObject = new JSONObject(response);
                             // Only the exact string "success" counts. The wallet shown on this
                             // screen is not changed here, since the message says the balance is
                             // updated later.
-                            if (JsonObject.getString("status").equals("success")) {
+                            if (jsonObject.getString("status").equals("success")) {
                                 new AlertDialog.Builder(AddFundActivity.this)
                                         .setTitle("Payment Received")
                                         .setMessage("We receieved your payment successfully, We will update your wallet balance in sometime")
