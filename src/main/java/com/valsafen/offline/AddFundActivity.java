@@ -93,7 +93,7 @@ public class AddFundActivity extends AppCompatActivity implements View.OnClickLi
         // other code, including a plain cancel, ends the flow without contacting the server.
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == 1001) {
-                paymentConformationAPI();
+                paymentConfirmationAPI();
             }
         });
 
@@ -301,7 +301,7 @@ public class AddFundActivity extends AppCompatActivity implements View.OnClickLi
         requestQueue.add(postRequest);
     }
 
-    private void paymentConformationAPI() {
+    private void paymentConfirmationAPI() {
         progressDialog = new ViewDialog(AddFundActivity.this);
         progressDialog.showDialog();
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(getApplicationContext());
